@@ -1,0 +1,8 @@
+package com.elbedor.utilities.dialog;
+
+/**
+ * How AlertDialog appears: POP scales it in.
+ */
+public enum Animation {
+    POP
+}
