@@ -1,7 +1,6 @@
 package com.elbedor;
 
 import android.app.Activity;
-import android.widget.TextView;
 
 import com.elbedor.data.model.Gym;
 import com.elbedor.ui.activities.gym.GymListActivity;
@@ -66,14 +65,9 @@ public class LoginErrorsTest extends ServerTest {
         server.stop();
         for (Class<? extends Activity> screen : SCREENS) {
             Activity activity = Robolectric.buildActivity(screen).setup().get();
-            waitFor(() -> snackbar(activity) != null);
-            assertTrue(snackbar(activity).getText().length() > 0);
+            assertFalse(snackText(activity).isEmpty());
             assertFalse(activity.isFinishing());
             assertNull(shadowOf(activity).getNextStartedActivity());
         }
-    }
-
-    static TextView snackbar(Activity activity) {
-        return activity.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
     }
 }

@@ -1,7 +1,9 @@
 package com.elbedor;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
+import android.widget.TextView;
 
 import com.elbedor.api.service.WebService;
 import com.elbedor.data.model.Gym;
@@ -72,5 +74,14 @@ public abstract class ServerTest {
             }
         }
         fail("condition not reached");
+    }
+
+    /**
+     * Waits for the activity's snackbar and returns its text.
+     */
+    public static String snackText(Activity activity) {
+        waitFor(() -> activity.findViewById(com.google.android.material.R.id.snackbar_text) != null);
+        TextView text = activity.findViewById(com.google.android.material.R.id.snackbar_text);
+        return text.getText().toString();
     }
 }

@@ -263,11 +263,6 @@ public class UsersLoggedActivityTest extends ServerTest {
         return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
-    static String snackText(Activity activity) {
-        waitFor(() -> activity.findViewById(R.id.snackbar_text) != null);
-        return text(activity.getWindow().getDecorView(), R.id.snackbar_text);
-    }
-
     /**
      * Lets any stray answer arrive before checking that nothing changed.
      */

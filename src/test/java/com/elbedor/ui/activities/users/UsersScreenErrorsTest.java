@@ -31,7 +31,7 @@ public class UsersScreenErrorsTest extends ServerTest {
         // An empty name is refused with a message; the screen stays.
         UsersUpdateActivity edit = Robolectric.buildActivity(UsersUpdateActivity.class, intent).setup().get();
         edit.findViewById(R.id.save).performClick();
-        assertEquals("The name field is required.", UsersLoggedActivityTest.snackText(edit));
+        assertEquals("The name field is required.", snackText(edit));
         assertFalse(edit.isFinishing());
 
         settings.setCustomerToken("wrong");
