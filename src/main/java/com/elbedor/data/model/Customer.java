@@ -11,7 +11,6 @@ public class Customer implements Comparable<Customer>, Serializable {
     private String name;
     private String mobile;
     private String email;
-    private int role;
     private String created_at;
     private String start_date;
     private String end_date;
@@ -40,10 +39,6 @@ public class Customer implements Comparable<Customer>, Serializable {
 
     public String getEmail() {
         return email;
-    }
-
-    public int getRole() {
-        return role;
     }
 
     public String getCreated_at() {
