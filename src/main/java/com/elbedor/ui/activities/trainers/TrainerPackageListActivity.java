@@ -339,7 +339,7 @@ public class TrainerPackageListActivity extends AppActivity {
             // The cast requires Subscriptions to implement Parcelable, otherwise it throws
             // ClassCastException.
             intent.putExtra("subscriptions", (Parcelable) subscriptions);
-            // Request code 12 is shared with addPackage. onActivityResult reloads the users only
+            // Request code 12 is shared with addPackage. onActivityResult reloads the list only
             // when the result is OK and the "update" extra is "true".
             startActivityForResult(intent, 12);
         } else {
@@ -383,6 +383,7 @@ public class TrainerPackageListActivity extends AppActivity {
                         @Override
                         public void onError(Throwable e) {
                             swipeRefreshLayout.setRefreshing(false);
+                            showRequestError(e);
                         }
 
                         @Override
@@ -414,6 +415,7 @@ public class TrainerPackageListActivity extends AppActivity {
                     @Override
                     public void onError(Throwable e) {
                         swipeRefreshLayout.setRefreshing(false);
+                        showRequestError(e);
                     }
 
                     @Override
@@ -439,10 +441,15 @@ public class TrainerPackageListActivity extends AppActivity {
             if (resultCode == RESULT_OK)
                 if (data.getStringExtra("update") != null)
                     if (data.getStringExtra("update").equals("true")) {
-                        reload = true;
-                        more = false;
-                        page = 1;
-                        getUsers();
+                        // Subscribe mode reloads its own trainer's packages, as its refresh does.
+                        if (is_subscribe) {
+                            getSubscriptions(customer_id);
+                        } else {
+                            reload = true;
+                            more = false;
+                            page = 1;
+                            getUsers();
+                        }
                     }
         }
     }
@@ -461,6 +468,9 @@ public class TrainerPackageListActivity extends AppActivity {
 
     @Override
     protected void onDestroy() {
+        if (subscription != null) {
+            subscription.unsubscribe();
+        }
         super.onDestroy();
     }
 

@@ -231,6 +231,8 @@ public class UsersLoggedActivity extends AppActivity {
             }
         });
         recyclerview.setAdapter(usersAdapter);
+        // The listener of an earlier load goes, so that one scroll asks for the next page once.
+        recyclerview.clearOnScrollListeners();
         recyclerview.addOnScrollListener(new EndlessRecyclerOnScrollListener(gridLayoutManager) {
             @Override
             public void onLoadMore() {
@@ -303,13 +305,13 @@ public class UsersLoggedActivity extends AppActivity {
                     @Override
                     public void onError(Throwable e) {
                         swipeRefreshLayout.setRefreshing(false);
+                        showRequestError(e);
                     }
 
                     @Override
                     public void onNext(TokenResponse response) {
                         swipeRefreshLayout.setRefreshing(false);
-                        // The row is removed locally only when the response reports success. A
-                        // failed request only stops the spinner.
+                        // The row is removed locally only when the response reports success.
                         if (response.getError().isStatus()) {
                             customerArrayList.remove(customer);
                             usersAdapter.notifyDataSetChanged();
@@ -454,6 +456,9 @@ public class UsersLoggedActivity extends AppActivity {
 
     @Override
     protected void onDestroy() {
+        if (subscription != null) {
+            subscription.unsubscribe();
+        }
         super.onDestroy();
     }
 

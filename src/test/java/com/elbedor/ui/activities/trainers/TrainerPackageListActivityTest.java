@@ -161,6 +161,18 @@ public class TrainerPackageListActivityTest extends ServerTest {
     }
 
     @Test
+    public void subscribeModeReloadsItsOwnTrainerAfterAnAdd() {
+        TrainerPackageListActivity activity = startSubscribe();
+        server.packages().add(JsonParser.parseString("{\"id\":9,\"gym_id\":1,\"trainer_id\":3,\"name\":\"Boxing\","
+                + "\"price\":\"400\",\"duration\":\"30\",\"description\":\"\"}").getAsJsonObject());
+        activity.findViewById(R.id.add).performClick();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent,
+                Activity.RESULT_OK, new Intent().putExtra("update", "true"));
+        waitFor(() -> names(activity, R.id.recyclerview_subscriptions).contains("Boxing"));
+        assertEquals(View.GONE, activity.findViewById(R.id.recyclerview).getVisibility());
+    }
+
+    @Test
     public void offlineSubscribeSendsNothing() {
         TrainerPackageListActivity activity = startSubscribe();
         Context app = RuntimeEnvironment.getApplication();
