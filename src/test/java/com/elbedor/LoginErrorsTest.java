@@ -22,7 +22,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J13: how both screens answer an unknown gym (503), a wrong login (401) and any other failure.
+ * How both screens answer an unknown gym (503), a wrong login (401) and any other failure.
  */
 public class LoginErrorsTest extends ServerTest {
     private static final List<Class<? extends Activity>> SCREENS =

@@ -80,8 +80,8 @@ public class AlertDialog {
             ((ImageView) root.findViewById(R.id.dialog_image)).setImageResource(image);
             ((TextView) root.findViewById(R.id.dialog_title)).setText(title);
             ((TextView) root.findViewById(R.id.dialog_message)).setText(message);
-            setUpButton(dialog, (Button) root.findViewById(R.id.dialog_negative), negativeText, negativeListener);
-            setUpButton(dialog, (Button) root.findViewById(R.id.dialog_positive), positiveText, positiveListener);
+            setUpButton(dialog, root.findViewById(R.id.dialog_negative), negativeText, negativeListener);
+            setUpButton(dialog, root.findViewById(R.id.dialog_positive), positiveText, positiveListener);
             dialog.setContentView(root);
             if (animation == Animation.POP) {
                 root.setScaleX(0.8f);

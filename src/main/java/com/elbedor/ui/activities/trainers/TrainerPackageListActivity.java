@@ -2,7 +2,6 @@ package com.elbedor.ui.activities.trainers;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Parcelable;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
@@ -282,10 +281,10 @@ public class TrainerPackageListActivity extends AppActivity {
                     }
 
                     @Override
-                    public void onNext(final SubscriptionResponse startUp) {
+                    public void onNext(final SubscriptionResponse subscriptionResponse) {
                         swipeRefreshLayout.setRefreshing(false);
                         subscriptionsArrayList.clear();
-                        subscriptionsArrayList.addAll(startUp.getResponse());
+                        subscriptionsArrayList.addAll(subscriptionResponse.getResponse());
                         // An empty result hides the list but does not show empty_tv, unlike the
                         // error path.
                         if (subscriptionsArrayList.size() > 0) {
@@ -336,9 +335,7 @@ public class TrainerPackageListActivity extends AppActivity {
         menuFragment.dismiss();
         if (position == 1) {
             Intent intent = new Intent(TrainerPackageListActivity.this, TrainerPackageAddActivity.class);
-            // The cast requires Subscriptions to implement Parcelable, otherwise it throws
-            // ClassCastException.
-            intent.putExtra("subscriptions", (Parcelable) subscriptions);
+            intent.putExtra("subscriptions", subscriptions);
             // Request code 12 is shared with addPackage. onActivityResult reloads the list only
             // when the result is OK and the "update" extra is "true".
             startActivityForResult(intent, 12);
@@ -419,12 +416,12 @@ public class TrainerPackageListActivity extends AppActivity {
                     }
 
                     @Override
-                    public void onNext(final TokenResponse startUp) {
+                    public void onNext(final TokenResponse response) {
                         swipeRefreshLayout.setRefreshing(false);
                         // The item is removed from the list only when the response flags success.
                         // remove(Object) works here because item is the same instance that the
                         // adapter's list holds.
-                        if (startUp.getError().isStatus()) {
+                        if (response.getError().isStatus()) {
                             subscriptionsArrayList.remove(item);
                             trainerSubscriptionAdapter.notifyDataSetChanged();
                         }
